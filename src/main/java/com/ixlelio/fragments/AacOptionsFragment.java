@@ -1,0 +1,7 @@
+package com.ixlelio.fragments;
+
+public class AacOptionsFragment extends CodecOptionsFragment {
+	String codec() {
+		return "aac";
+	}
+}
