@@ -37,18 +37,18 @@ public class Tabclass extends TabActivity {
 		// These tags identify each tab inside the host; the labels the user sees come from
 		// setIndicator below.
 		TabHost.TabSpec listvideospec = tabHost.newTabSpec("List Videos");
-		TabHost.TabSpec audiofilespec_1000 = tabHost.newTabSpec("List Audios");
+		TabHost.TabSpec audiofilespec = tabHost.newTabSpec("List Audios");
 		TabHost.TabSpec browsefilespec = tabHost.newTabSpec("Browse Files");
 		listvideospec.setIndicator("List Videos",
 				getResources().getDrawable(R.drawable.ic_launcher));
 
 		Intent listvideoIntent = new Intent(this, Listvideos.class);
 		listvideospec.setContent(listvideoIntent);
-		audiofilespec_1000.setIndicator("List Audios", getResources()
+		audiofilespec.setIndicator("List Audios", getResources()
 				.getDrawable(R.drawable.ic_launcher));
 
 		Intent audiofileIntent = new Intent(this, Listaudios.class);
-		audiofilespec_1000.setContent(audiofileIntent);
+		audiofilespec.setContent(audiofileIntent);
 
 		browsefilespec.setIndicator("Browse Files", getResources()
 				.getDrawable(R.drawable.ic_launcher));
@@ -58,7 +58,7 @@ public class Tabclass extends TabActivity {
 
 		// Tabs show in the order added, and the first one added is the tab shown at start.
 		tabHost.addTab(listvideospec);
-		tabHost.addTab(audiofilespec_1000);
+		tabHost.addTab(audiofilespec);
 		tabHost.addTab(browsefilespec);
 
 		/*
